@@ -82,7 +82,7 @@ public class EventHandler {
 
         Entity scales = event.getEntityLiving().func_199701_a_(dragonScale);
         if (scales != null) {
-            // Makes the dropped scales immune to damage from the environment.
+            // Makes the dropped scales glow.
             scales.func_184195_f(true);
         }
 

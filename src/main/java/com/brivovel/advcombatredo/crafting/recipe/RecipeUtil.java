@@ -42,8 +42,9 @@ public class RecipeUtil {
 			NonNullList<Ingredient> ingredients = (NonNullList<Ingredient>) DESERIALIZE_INGREDIENTS.invoke(null, pattern, key, recipeWidth, recipeHeight);
 			return new ShapedPrimer(ingredients, recipeWidth, recipeHeight);
 		} catch (IllegalAccessException | InvocationTargetException e) {
-			// Reflection failures and errors thrown inside the vanilla parsers both surface here,
-			// with the cause kept.
+			// An error thrown inside the vanilla parsers is rethrown as it is, so the recipe loader
+			// skips the recipe; reflection failures are wrapped with the cause kept.
+			if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();
 			throw new RuntimeException("Failed to parse shaped recipe", e);
 		}
 	}

@@ -1,5 +1,6 @@
 package com.brivovel.advcombatredo.events;
 
+import com.brivovel.advcombatredo.ref.RefStrings;
 import com.brivovel.advcombatredo.setup.ModEnchantments;
 import com.brivovel.advcombatredo.setup.ModItems;
 
@@ -20,7 +21,7 @@ import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-@Mod.EventBusSubscriber(modid = "advcombatredo")
+@Mod.EventBusSubscriber(modid = RefStrings.MODID)
 public class EventHandler {
     /**
      * Adds slayerLevel * 3 to melee damage a player deals to a listed dragon; example: level 2
@@ -43,17 +44,16 @@ public class EventHandler {
             dragons.add("entity.iceandfire.ice_dragon");
         // Compares against the entity type's string form, so the list entries must match that
         // exact format.
-        String victimeName = victim.func_200600_R().toString();
+        String victimName = victim.func_200600_R().toString();
         Iterable<ItemStack> handItems = dmgSource.func_184214_aD();
 
         // Projectile hits get no bonus
         if (event.getSource().func_76352_a()) return;
-        if (!dragons.contains(victimeName)) {return;}
+        if (!dragons.contains(victimName)) {return;}
         // Only the first held item (main hand) is checked
-        for (ItemStack item: handItems) {
-            ItemStack mainhandItem = item;
+        for (ItemStack mainhandItem: handItems) {
             // An empty-handed hit gets no bonus.
-            if (mainhandItem.func_77973_b() == new ItemStack(Items.field_190931_a).func_77973_b()) {return;}
+            if (mainhandItem.func_77973_b() == Items.field_190931_a) {return;}
             if (!(mainhandItem.func_77973_b() instanceof ToolItem) && !(mainhandItem.func_77973_b() instanceof TieredItem)) {return;}
 
             int slayerLevel = EnchantmentHelper.func_77506_a(ModEnchantments.DRAGON_SLAYER_ENCHANTMENT, mainhandItem);
@@ -72,10 +72,10 @@ public class EventHandler {
     public static void addDragonDrops(LivingDropsEvent event){
         if (!(event.getEntityLiving() instanceof EnderDragonEntity)){return;}
         int lootingLevel = event.getLootingLevel();
-        int minDropAmt = (int)Math.floor(lootingLevel/2);
+        int minDropAmt = lootingLevel / 2;
         // The upper bound is exclusive, so nextInt always returns exactly minDropAmt; example:
         // looting 3 gives 1, and looting 0 or 1 gives 0.
-        int maxDropAmt = ((int)Math.floor(lootingLevel/2) + 1);
+        int maxDropAmt = lootingLevel / 2 + 1;
 
         int dropAmt = ThreadLocalRandom.current().nextInt(minDropAmt, maxDropAmt);
         ItemStack dragonScale = new ItemStack(ModItems.DRAGON_SCALES, dropAmt);

@@ -1,7 +1,7 @@
 package com.brivovel.advcombatredo.ref;
 
 /**
- * Mod-wide constants; MODID must match the modid used in the event subscriber annotation.
+ * Mod-wide constants; the event subscriber annotation also takes its modid from MODID.
  */
 public class RefStrings {
 

@@ -16,7 +16,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.crafting.IRecipeSerializer;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.item.crafting.RecipeItemHelper;
 import net.minecraft.item.crafting.ShapelessRecipe;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.JSONUtils;
@@ -40,18 +39,11 @@ public class UpgradeRecipe extends ShapelessRecipe {
 	
 	@Override
 	public boolean func_77569_a(CraftingInventory inv, World worldIn) {
-		// This helper and the counter below are filled but never read; matching depends only on
-		// the lists built here.
-		RecipeItemHelper recipeitemhelper = new RecipeItemHelper();
-		
-		int i = 0;
-		
 		//make list of all non-empty ingredients
         List<ItemStack> inputs = new ArrayList<>();
         for(int j = 0; j < inv.func_70302_i_(); ++j) {
            ItemStack stack = inv.func_70301_a(j);
            if (!stack.func_190926_b()) {
-              ++i;
               inputs.add(stack);
            }
         }

@@ -60,28 +60,23 @@ public class UpgradeRecipeNew extends SmithingRecipe {
 			return false;
 		}
 
-		EnchantmentItem actualEnchUpgrade = null;
-		boolean canApply = false;
+		EnchantmentItem actualEnchUpgrade = (EnchantmentItem) enchUpgrade.func_77973_b();
 
-		actualEnchUpgrade = (EnchantmentItem) enchUpgrade.func_77973_b();
-
-		canApply = actualEnchUpgrade.getEnchantment().func_92089_a(upItem);
+		boolean canApply = actualEnchUpgrade.getEnchantment().func_92089_a(upItem);
 
 		// the upgraded enchantment must not conflict with the item's other enchantments
-		boolean isCompatible;
 		ArrayList<Enchantment> enchantments = new ArrayList<>(EnchantmentHelper.func_82781_a(upItem).keySet());
 
 		// The enchantment itself is removed first so that an item already holding it still counts
 		// as compatible.
 		enchantments.remove(actualEnchUpgrade.getEnchantment());
 
-		isCompatible = EnchantmentHelper.func_201840_a(enchantments, actualEnchUpgrade.getEnchantment());
+		boolean isCompatible = EnchantmentHelper.func_201840_a(enchantments, actualEnchUpgrade.getEnchantment());
 		return nonull && canApply && isCompatible;
 
 	}
 
 	public ItemStack func_77572_b(IInventory inv) {
-		ItemStack output = new ItemStack(Items.field_190931_a);
 		ItemStack upItem = null;
 		ItemStack enchUpgrade = null;
 		// Same slot reading as the match, repeated so the result is built even when called without
@@ -103,7 +98,7 @@ public class UpgradeRecipeNew extends SmithingRecipe {
 		int currentEnchLevel = EnchantmentHelper.func_77506_a(actualEnchUpgrade.getEnchantment(), upItem);
 
 		// make a copy of upgrading item
-		output = upItem.func_77946_l();
+		ItemStack output = upItem.func_77946_l();
 
 		// Same level window as the shapeless upgrade: no result at the max, or when the next level
 		// is under the minimum.
@@ -130,9 +125,7 @@ public class UpgradeRecipeNew extends SmithingRecipe {
 	@Override
 	public ItemStack func_77571_b() {
 		// The displayed result is always this fixed item, whatever result was read from JSON.
-		ItemStack stack = new ItemStack(Items.field_221582_j);
-
-		return stack;
+		return new ItemStack(Items.field_221582_j);
 	}
 
 	@Override

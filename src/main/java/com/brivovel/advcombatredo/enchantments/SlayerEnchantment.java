@@ -40,13 +40,13 @@ public class SlayerEnchantment extends Enchantment {
      * the max level are 1.
      */
     public ITextComponent func_200305_d(int level) {
-        IFormattableTextComponent iformattabletextcomponent = new TranslationTextComponent(this.func_77320_a());
-        iformattabletextcomponent.func_240699_a_(TextFormatting.LIGHT_PURPLE);
+        IFormattableTextComponent displayName = new TranslationTextComponent(this.func_77320_a());
+        displayName.func_240699_a_(TextFormatting.LIGHT_PURPLE);
         if (level != 1 || this.func_77325_b() != 1) {
-            iformattabletextcomponent.func_240702_b_(" ").func_230529_a_(new TranslationTextComponent("enchantment.level." + level));
+            displayName.func_240702_b_(" ").func_230529_a_(new TranslationTextComponent("enchantment.level." + level));
         }
 
-        return iformattabletextcomponent;
+        return displayName;
     }
 
     /**
@@ -107,7 +107,7 @@ public class SlayerEnchantment extends Enchantment {
      */
     public boolean func_92089_a(ItemStack stack) {
         // Axes are accepted in addition to whatever the WEAPON type allows.
-        return stack.func_77973_b() instanceof AxeItem ? true : super.func_92089_a(stack);
+        return stack.func_77973_b() instanceof AxeItem || super.func_92089_a(stack);
     }
 
     /**

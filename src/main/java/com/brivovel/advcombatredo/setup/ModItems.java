@@ -92,9 +92,9 @@ public class ModItems {
     }
 
     /**
-     * Hunger 12 and saturation 1.6; the last builder call makes it edible even at full hunger.
+     * Hunger 12 and saturation 1.6.
      */
-    static Food GOLDEN_POTATO_FOOD = (new Food.Builder().func_221456_a(12).func_221454_a(1.6F).func_221453_d());
+    static Food GOLDEN_POTATO_FOOD = new Food.Builder().func_221456_a(12).func_221454_a(1.6F).func_221453_d();
     public static Item GOLDEN_POTATO = new Item(new Item.Properties()
             .func_200916_a(CreativeGroup.ADVCOMBAT_GROUP)
             .func_221540_a(GOLDEN_POTATO_FOOD)

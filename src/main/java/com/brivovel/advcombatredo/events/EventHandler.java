@@ -75,7 +75,7 @@ public class EventHandler {
         int minDropAmt = lootingLevel / 2;
         // The upper bound is exclusive, so nextInt always returns exactly minDropAmt; example:
         // looting 3 gives 1, and looting 0 or 1 gives 0.
-        int maxDropAmt = lootingLevel / 2 + 1;
+        int maxDropAmt = minDropAmt + 1;
 
         int dropAmt = ThreadLocalRandom.current().nextInt(minDropAmt, maxDropAmt);
         ItemStack dragonScale = new ItemStack(ModItems.DRAGON_SCALES, dropAmt);

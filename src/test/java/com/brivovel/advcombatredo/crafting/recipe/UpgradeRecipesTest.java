@@ -83,7 +83,7 @@ class UpgradeRecipesTest {
         assertTrue(primer.getIngredients().get(0).test(new ItemStack(ModItems.DRACONIC_INGOT)));
         assertTrue(primer.getIngredients().get(1).test(new ItemStack(Items.field_221582_j)));
         for (String bad : new String[]{"{'key': {'a': {'item': 'minecraft:dirt'}}, 'pattern': ['ab']}", "{'key': {'a': {'item': 'minecraft:dirt'}, 'b': {'item': 'minecraft:dirt'}}, 'pattern': ['a']}"}) {
-            assertThrows(com.google.gson.JsonSyntaxException.class, () -> RecipeUtil.parseShaped(json(bad)));
+            assertThrows(JsonSyntaxException.class, () -> RecipeUtil.parseShaped(json(bad)));
         }
     }
 }
